@@ -6,9 +6,8 @@ public class IPAddress {
     private String ip;
 
     public IPAddress(String netcfgOuptputLine) throws Exception {
-        String[] out = netcfgOuptputLine.split("\\s+");
+        String[] out = netcfgOuptputLine.trim().split("\\s+");
 
-        // Leading whitespace adds an empty first field and fails this check.
         if(out.length != 5) {
             throw new Exception(String.format("Netcfg output is not as expected (%d):  '%s'", out.length, netcfgOuptputLine));
         }
