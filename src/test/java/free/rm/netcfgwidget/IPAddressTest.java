@@ -8,8 +8,8 @@ public class IPAddressTest {
 
     @Test
     public void leadingWhitespaceFormats() throws Exception {
-        IPAddress ip = new IPAddress(" lo UP 127.0.0.1/8 0x00000049 00:00:00:00:00:00");
-        assertEquals("lo    127.0.0.1/8", ip.toString("6"));
+        assertEquals("lo    127.0.0.1/8",
+                new IPAddress(" lo UP 127.0.0.1/8 0x00000049 00:00:00:00:00:00").toString("6"));
     }
 
     @Test(expected = Exception.class)
