@@ -5,11 +5,11 @@ public class IPAddress {
     private String interf;
     private String ip;
 
-    public IPAddress(String netcfgOuptputLine) throws Exception {
-        String[] out = netcfgOuptputLine.trim().split("\\s+");
+    public IPAddress(String netcfgOutputLine) throws Exception {
+        String[] out = netcfgOutputLine.trim().split("\\s+");
 
         if(out.length != 5) {
-            throw new Exception(String.format("Netcfg output is not as expected (%d):  '%s'", out.length, netcfgOuptputLine));
+            throw new Exception(String.format("Netcfg output is not as expected (%d):  '%s'", out.length, netcfgOutputLine));
         }
 
         interf = out[0];
